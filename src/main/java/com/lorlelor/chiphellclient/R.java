@@ -1,0 +1,4 @@
+package com.lorlelor.chiphellclient;
+
+public final class R {
+}
