@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -64,12 +62,9 @@ public class ResourceIdsTest {
     @Test
     public void drawableAndLayoutEntriesFollowNameOrder() throws IllegalAccessException {
         for (Class<?> type : new Class<?>[] {R$drawable.class, R$layout.class}) {
-            List<Integer> entries = new ArrayList<>();
+            int i = 0;
             for (int value : ids(type).values()) {
-                entries.add(value & 0xffff);
-            }
-            for (int i = 0; i < entries.size(); i++) {
-                assertEquals(type.getSimpleName() + " entry of name " + i, i, (int) entries.get(i));
+                assertEquals(type.getSimpleName() + " entry of name " + i, i++, value & 0xffff);
             }
         }
     }
